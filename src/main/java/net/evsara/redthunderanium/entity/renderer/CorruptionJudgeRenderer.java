@@ -1,0 +1,41 @@
+package net.evsara.redthunderanium.entity.renderer;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.evsara.redthunderanium.entity.CorruptionJudgeEntity;
+
+/**
+ * Client-only renderer setup; loading this class on a dedicated server would fail because the
+ * renderer types exist only on the client.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CorruptionJudgeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory receives the render manager when renderers are built, so the renderer is
+			// constructed lazily per manager rather than here.
+			RenderingRegistry.registerEntityRenderingHandler(CorruptionJudgeEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("red_thunderanium:textures/black.png");
+					}
+				};
+				// Inner armor model uses 0.5 inflation and outer uses 1, so worn armor layers sit
+				// outside the body without clipping.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.evsara.redthunderanium.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.evsara.redthunderanium.RedThunderaniumModElements;
+
+/**
+ * Registers the enderium axe, which uses the same tier numbers as the other enderium tools.
+ */
+@RedThunderaniumModElements.ModElement.Tag
+public class EnderiumAxeItem extends RedThunderaniumModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs, so it reads null
+	 * before that.
+	 */
+	@ObjectHolder("red_thunderanium:enderium_axe")
+	public static final Item block = null;
+	public EnderiumAxeItem(RedThunderaniumModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3 after the tier are the axe's attack damage and attack speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				// Depends on EnderiumIngotItem.block being registered before this is called.
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderium_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.evsara.redthunderanium.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.evsara.redthunderanium.RedThunderaniumModElements;
+
+/**
+ * Registers the red thunderanium axe, which shares its tier numbers with the other red
+ * thunderanium tools except for 76f.
+ */
+@RedThunderaniumModElements.ModElement.Tag
+public class RedThunderaniumAxeItem extends RedThunderaniumModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs, so it reads null
+	 * before that.
+	 */
+	@ObjectHolder("red_thunderanium:red_thunderanium_axe")
+	public static final Item block = null;
+
+	public RedThunderaniumAxeItem(RedThunderaniumModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3 after the tier are the axe's attack damage and attack speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5167;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 76f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 122;
+			}
+
+			public Ingredient func_200924_f() {
+				// Depends on RedThunderaniumItem.block being registered before this is called.
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("red_thunderanium_axe"));
+	}
+}
