@@ -210,7 +210,7 @@ public class VoidDragonEntity extends RedThunderaniumModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;
-			if (source == DamageSource.field_188407_q)
+			if (source == DamageSource.field_82727_n)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

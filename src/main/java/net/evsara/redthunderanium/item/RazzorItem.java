@@ -15,10 +15,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 import net.evsara.redthunderanium.RedThunderaniumModElements;
-import net.evsara.redthunderanium.procedures.RazzorsAbilityProcedure;
+import net.evsara.redthunderanium.procedures.RazzorMk2AbilityProcedure;
 
 /**
- * Registers a sword that runs RazzorsAbilityProcedure on the entity it hits.
+ * Registers a sword that runs RazzorMk2AbilityProcedure on the entity it hits.
  */
 @RedThunderaniumModElements.ModElement.Tag
 public class RazzorItem extends RedThunderaniumModElements.ModElement {
@@ -75,7 +75,7 @@ public class RazzorItem extends RedThunderaniumModElements.ModElement {
 					// Only the entity that was hit is passed, under the key "entity" that the
 					// procedure reads.
 					$_dependencies.put("entity", entity);
-					RazzorsAbilityProcedure.executeProcedure($_dependencies);
+					RazzorMk2AbilityProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

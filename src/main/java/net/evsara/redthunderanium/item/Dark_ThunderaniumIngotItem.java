@@ -1,0 +1,27 @@
+package net.evsara.redthunderanium.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+import net.evsara.redthunderanium.RedThunderaniumModElements;
+
+@RedThunderaniumModElements.ModElement.Tag
+public class Dark_ThunderaniumIngotItem extends RedThunderaniumModElements.ModElement {
+	@ObjectHolder("red_thunderanium:dark_thunderanium_ingot")
+	public static final Item block = null;
+	public Dark_ThunderaniumIngotItem(RedThunderaniumModElements instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dark_thunderanium_ingot");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: only what the mod calls (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

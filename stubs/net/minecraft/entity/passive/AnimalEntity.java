@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: only what the mod calls (see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	/** Feeding uses up one of the stack, except for a player in creative mode. */
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71075_bZ.field_75098_d)
+			stack.func_190918_g(1);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: only what the mod calls (see README).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
