@@ -143,7 +143,7 @@ public class Launcher {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+			classes = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path file : classes) {
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
