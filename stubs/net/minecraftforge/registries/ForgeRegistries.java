@@ -36,6 +36,6 @@ public class ForgeRegistries {
 	static {
 		// The game's own sounds that the mod looks up by name.
 		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "block.bone_block.break" })
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }
