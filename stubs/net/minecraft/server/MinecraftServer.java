@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,10 +49,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 
 	public Commands func_195571_aL() {

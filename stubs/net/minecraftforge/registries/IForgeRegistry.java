@@ -20,8 +20,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -4,21 +4,15 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Category category;
 	private final BiomeAmbience ambience;
 	private final MobSpawnInfo spawns;
 	/** Replaced by what the biome loading event made of it. */
 	public BiomeGenerationSettings generation;
 
 	private Biome(Builder builder) {
-		this.category = builder.category;
 		this.ambience = builder.ambience;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
-	}
-
-	public Category func_201856_r() {
-		return category;
 	}
 
 	public BiomeAmbience func_235089_q_() {
@@ -41,9 +35,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		PLAINS
 	}
 
-	/** Depth, scale, temperature and downfall shape terrain and weather, which the stand-in has not. */
+	/** Category, depth, scale, temperature and downfall shape terrain and weather, which the stand-in has not. */
 	public static class Builder {
-		private Category category;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -53,7 +46,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 

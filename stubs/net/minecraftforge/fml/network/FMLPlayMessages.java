@@ -7,10 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The packet that tells clients to spawn a mod's entity. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

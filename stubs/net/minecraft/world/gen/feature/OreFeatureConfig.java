@@ -10,11 +10,9 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
 	public final RuleTest target;
 	public final BlockState state;
-	public final int size;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 }
