@@ -22,8 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -41,16 +39,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no mob AI, so this changes nothing. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
+	/** With no AI running, no mob picks a target. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	public MovementController func_70605_aq() {

@@ -19,10 +19,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return ownerId != null;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity.func_110124_au().equals(ownerId);
 	}
