@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -117,8 +118,8 @@ public abstract class Entity {
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
-	/** Moves the entity into another world, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Moves the entity into another world, at the same position: what a teleporter that keeps its defaults does. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

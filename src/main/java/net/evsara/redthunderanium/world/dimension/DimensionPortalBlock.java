@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of one of the mod's dimensions, registered as <dimension>_portal and opened by the
@@ -40,6 +41,7 @@ public class DimensionPortalBlock extends Block {
 			return;
 		ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		if (nextWorld != null)
-			entity.func_241206_a_(nextWorld);
+			entity.changeDimension(nextWorld, new ITeleporter() {
+			});
 	}
 }
