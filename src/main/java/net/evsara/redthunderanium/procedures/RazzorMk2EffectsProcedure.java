@@ -28,8 +28,8 @@ public class RazzorMk2EffectsProcedure {
         if (entity instanceof LivingEntity)
             ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 2147483647, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 1000, (true), (false)));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 2147483647, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 1000, (true), (false)));
     }
 }

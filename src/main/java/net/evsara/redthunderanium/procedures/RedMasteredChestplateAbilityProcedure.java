@@ -34,11 +34,11 @@ public class RedMasteredChestplateAbilityProcedure {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 1000, (true), (false)));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 1000, (true), (false)));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 1000, (true), (false)));
             // The player flag is set before health, so a player gets it even if the health step
             // below has no effect.
             if (entity instanceof PlayerEntity) {

@@ -29,14 +29,14 @@ public class RedMasteredLeggingsAbilityProcedure {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 2147483647, (true), (false)));
-            // Amplifier 1000 here, while most others use Integer.MAX_VALUE.
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 1000, (true), (false)));
+            // Amplifier 1000 here; only resistance and regeneration use Integer.MAX_VALUE.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 1000, (true), (false)));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 1000, (true), (false)));
             // This effect lasts 600 ticks (30 seconds), ten times longer than the others, so it
             // outlasts the rest once the leggings are removed.
             if (entity instanceof LivingEntity)

@@ -46,14 +46,17 @@ class ArmorTest {
 	}
 
 	@Test
-	void redMasteredChestplateGivesItsEffectsFlightAndFullHealth() {
+	void redMasteredChestplateAndLeggingsGiveTheirEffectsFlightAndFullHealth() {
 		ServerPlayerEntity player = TestGame.player();
 		player.func_70606_j(5);
-		assertEquals(map(Effects.field_76429_m, MAX, Effects.field_76420_g, 1000, Effects.field_76428_l, MAX, Effects.field_180152_w, MAX,
-				Effects.field_76443_y, 1000, Effects.field_188425_z, MAX), effects(player, EquipmentSlotType.CHEST, RedMasteredItem.body));
+		// Health boost, luck and absorption count from amplifier + 1, so none of them may be MAX.
+		assertEquals(map(Effects.field_76429_m, MAX, Effects.field_76420_g, 1000, Effects.field_76428_l, MAX, Effects.field_180152_w, 1000,
+				Effects.field_76443_y, 1000, Effects.field_188425_z, 1000), effects(player, EquipmentSlotType.CHEST, RedMasteredItem.body));
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertTrue(player.abilitiesSent > 0);
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+		assertEquals(map(Effects.field_76429_m, MAX, Effects.field_76444_x, 1000, Effects.field_76443_y, 1000, Effects.field_76428_l, MAX,
+				Effects.field_180152_w, 1000, Effects.field_76420_g, 1000), effects(TestGame.player(), EquipmentSlotType.LEGS, RedMasteredItem.legs));
 
 		ServerPlayerEntity unarmored = TestGame.player();
 		assertEquals(map(), effects(unarmored));

@@ -102,8 +102,9 @@ class WeaponTest {
 	void razzorEffectsGoToLivingEntitiesOnly() {
 		LivingEntity living = target(0, 70, 0);
 		RazzorMk2EffectsProcedure.executeProcedure(new HashMap<>(Map.of("entity", living)));
-		assertEquals(new HashSet<>(Arrays.asList(Effects.field_76429_m, Effects.field_76428_l, Effects.field_76444_x, Effects.field_188425_z)),
-				living.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(Collectors.toSet()));
+		// Absorption and luck count from amplifier + 1, which must not overflow.
+		assertEquals(Map.of(Effects.field_76429_m, Integer.MAX_VALUE, Effects.field_76428_l, Integer.MAX_VALUE, Effects.field_76444_x, 1000, Effects.field_188425_z, 1000),
+				living.func_70651_bq().stream().collect(Collectors.toMap(EffectInstance::func_188419_a, EffectInstance::func_76458_c)));
 		RazzorMk2EffectsProcedure.executeProcedure(new HashMap<>(Map.of("entity", new ItemEntity(living.field_70170_p, 0, 70, 0, ItemStack.field_190927_a))));
 	}
 }
