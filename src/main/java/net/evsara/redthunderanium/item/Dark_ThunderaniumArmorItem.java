@@ -59,7 +59,7 @@ public class Dark_ThunderaniumArmorItem extends RedThunderaniumModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looks up an equip sound by registry name; the result depends on what the
 				// registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -52,7 +52,7 @@ public class Dark_ThunderaniumShovelItem extends RedThunderaniumModElements.ModE
 			public Ingredient func_200924_f() {
 				// Made from a single stack of the ingot held in Dark_ThunderaniumIngotItem.block,
 				// so that holder has to be filled first.
-				return Ingredient.func_193369_a(new ItemStack(Dark_ThunderaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_ThunderaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dark_thunderanium_shovel"));

@@ -52,7 +52,7 @@ public class Dark_ThunderaniumSwordItem extends RedThunderaniumModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads Dark_ThunderaniumIngotItem.block, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Dark_ThunderaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_ThunderaniumIngotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("dark_thunderanium_sword"));

@@ -50,9 +50,9 @@ public class EnderiumHoeItem extends RedThunderaniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on EnderiumIngotItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderium_hoe"));
 	}
 }

@@ -50,7 +50,7 @@ public class EnderiumPickaxeItem extends RedThunderaniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on EnderiumIngotItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderium_pickaxe"));

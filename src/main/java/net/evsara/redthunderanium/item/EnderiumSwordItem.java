@@ -51,7 +51,7 @@ public class EnderiumSwordItem extends RedThunderaniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on EnderiumIngotItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderium_sword"));

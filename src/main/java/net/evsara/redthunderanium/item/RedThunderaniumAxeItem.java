@@ -52,9 +52,9 @@ public class RedThunderaniumAxeItem extends RedThunderaniumModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Depends on RedThunderaniumItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_thunderanium_axe"));
 	}
 }

@@ -51,9 +51,9 @@ public class RedThunderaniumHoeItem extends RedThunderaniumModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Depends on RedThunderaniumItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, 1));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_thunderanium_hoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class RedThunderaniumPickaxeItem extends RedThunderaniumModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Depends on RedThunderaniumItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_thunderanium_pickaxe"));

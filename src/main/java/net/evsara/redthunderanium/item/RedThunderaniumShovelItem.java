@@ -53,7 +53,7 @@ public class RedThunderaniumShovelItem extends RedThunderaniumModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repair material is the red thunderanium item; it must be registered before anvil
 				// repair can match it.
-				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

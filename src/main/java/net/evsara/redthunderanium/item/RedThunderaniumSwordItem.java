@@ -51,7 +51,7 @@ public class RedThunderaniumSwordItem extends RedThunderaniumModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repairs with the red thunderanium item, so that item's holder must be filled
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedThunderaniumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

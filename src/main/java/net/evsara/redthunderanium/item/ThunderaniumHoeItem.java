@@ -50,7 +50,7 @@ public class ThunderaniumHoeItem extends RedThunderaniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the thunderanium ingot, registered in its own element.
-				return Ingredient.func_193369_a(new ItemStack(ThunderaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThunderaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

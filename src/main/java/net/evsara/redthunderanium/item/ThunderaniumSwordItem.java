@@ -49,7 +49,7 @@ public class ThunderaniumSwordItem extends RedThunderaniumModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with the thunderanium ingot, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ThunderaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThunderaniumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

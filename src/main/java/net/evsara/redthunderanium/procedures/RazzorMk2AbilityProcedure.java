@@ -23,10 +23,10 @@ public class RazzorMk2AbilityProcedure {
         Entity entity = (Entity) dependencies.get("entity");
         // Health is only set for living entities; other entities skip straight to the damage loop.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_70606_j((float) 0);
+            ((LivingEntity) entity).func_70606_j(0);
         // Three passes over every listed damage source, so a source that is ignored on one pass
         // still gets more tries.
-        for (int _inc35 = 0; _inc35 < (int) (3); _inc35++) {
+        for (int _inc35 = 0; _inc35 < 3; _inc35++) {
             // Each hit uses positive infinity, so any damage the entity does not ignore is enough
             // to finish it.
             entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
@@ -51,7 +51,7 @@ public class RazzorMk2AbilityProcedure {
             entity.func_70097_a(DamageSource.field_205132_u, Float.POSITIVE_INFINITY);
         }
         // The kill command is issued 100 times in a row within this single call.
-        for (int _inc2457 = 0; _inc2457 < (int) (100); _inc2457++) {
+        for (int _inc2457 = 0; _inc2457 < 100; _inc2457++) {
             Entity _ent = entity;
             // Commands run only on the logical server and only when a server instance exists; on
             // the client, or with no server, this loop does nothing.

@@ -24,12 +24,12 @@ public class RazzorMk2EffectsProcedure {
         // Each effect lasts 60 ticks (3 seconds at 20 ticks per second), so the caller must re-run
         // this more often than that to keep the effects going.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, Integer.MAX_VALUE, true, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, Integer.MAX_VALUE, true, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 1000, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1000, true, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 1000, (true), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1000, true, false));
     }
 }

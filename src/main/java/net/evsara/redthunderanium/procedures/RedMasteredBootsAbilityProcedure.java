@@ -29,13 +29,13 @@ public class RedMasteredBootsAbilityProcedure {
         // nothing below runs.
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b()) == RedMasteredItem.boots) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, Integer.MAX_VALUE, true, false));
             // Speed uses amplifier 1, a fixed level, unlike the Integer.MAX_VALUE amplifiers
             // above.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, (int) 1, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, true, false));
             // Only players get the flag set, and the follow-up call is needed for that change to
             // take effect.
             if (entity instanceof PlayerEntity) {

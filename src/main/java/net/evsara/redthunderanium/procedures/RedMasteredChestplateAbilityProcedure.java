@@ -27,18 +27,18 @@ public class RedMasteredChestplateAbilityProcedure {
         // The check compares item identity only, so the stack's count and damage do not matter.
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b()) == RedMasteredItem.body) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, Integer.MAX_VALUE, true, false));
             // Amplifiers mix 1000 and Integer.MAX_VALUE; changing one does not change the others.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1000, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1000, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1000, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1000, true, false));
             // The player flag is set before health, so a player gets it even if the health step
             // below has no effect.
             if (entity instanceof PlayerEntity) {

@@ -30,11 +30,11 @@ public class RedMasteredHelmetAbilityProcedure {
             // All three effects use Integer.MAX_VALUE amplifiers and a 60 tick duration, with the
             // ambient flag set.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, Integer.MAX_VALUE, true, false));
             // Only players get the flag; other living entities still get the effects.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;

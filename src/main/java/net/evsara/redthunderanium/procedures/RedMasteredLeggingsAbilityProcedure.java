@@ -27,20 +27,20 @@ public class RedMasteredLeggingsAbilityProcedure {
         // The LEGS slot must hold exactly the leggings item for anything below to run.
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b()) == RedMasteredItem.legs) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1000, true, false));
             // Amplifier 1000 here; only resistance and regeneration use Integer.MAX_VALUE.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1000, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 2147483647, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, Integer.MAX_VALUE, true, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1000, true, false));
             // This effect lasts 600 ticks (30 seconds), ten times longer than the others, so it
             // outlasts the rest once the leggings are removed.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, (int) 1000, (true), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1000, true, false));
             // The flag is set again on every call, so a player keeps it for as long as the
             // leggings are worn.
             if (entity instanceof PlayerEntity) {

@@ -35,19 +35,19 @@ public class RedThunderaniumArmorProcedureProcedure {
                 // Reapplying the same effect at the same amplifier only refreshes its 60 tick
                 // duration; wearing more pieces does not stack it higher.
                 if (entity instanceof LivingEntity)
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 1, (false), (false)));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
             }
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b()) == RedThunderaniumArmorItem.legs) {
                 if (entity instanceof LivingEntity)
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 1, (false), (false)));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
             }
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b()) == RedThunderaniumArmorItem.body) {
                 if (entity instanceof LivingEntity)
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 1, (false), (false)));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
             }
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b()) == RedThunderaniumArmorItem.helmet) {
                 if (entity instanceof LivingEntity)
-                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 1, (false), (false)));
+                    ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
             }
             // Setting this flag ends the loop; moving it earlier or removing it changes how many
             // passes run, and removing it leaves the loop running forever.

@@ -28,13 +28,13 @@ public class RedThunderaniumBootsEffectProcedure {
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b()) == RedThunderaniumArmorItem.boots) {
             // Amplifiers are small fixed levels (3, 1, 5, 3), not maximum values.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 3, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, (int) 1, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, (int) 5, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 5, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, (int) 3, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 3, false, false));
             // Only players get the flag, followed by the call that makes the change take effect.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;

@@ -30,22 +30,22 @@ public class RedThunderaniumChestplateEffectProcedure {
             // Every effect here lasts 60 ticks and hides its particles; only the amplifiers
             // differ.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, (int) 3, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, false, false));
             // Amplifiers range from 3 to 10, each chosen per effect; none share a constant.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) 8, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 8, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, (int) 8, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 8, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, (int) 10, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 10, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, (int) 8, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 8, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, (int) 10, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 10, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, (int) 7, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 7, false, false));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, (int) 5, (false), (false)));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 5, false, false));
             // The player flag is set after all effects, and the refresh call is needed for the
             // change to apply.
             if (entity instanceof PlayerEntity) {
