@@ -158,8 +158,7 @@ public class VoidDragonEntity extends RedThunderaniumModElements.ModElement {
 					if (func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						func_70652_k(livingentity);
 					} else {
-						double d0 = func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						if (func_70068_e(livingentity) < 16.0D) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -197,7 +196,7 @@ public class VoidDragonEntity extends RedThunderaniumModElements.ModElement {
 		 * below.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override

@@ -26,7 +26,7 @@ public class RazzorMk2AbilityProcedure {
             ((LivingEntity) entity).func_70606_j(0);
         // Three passes over every listed damage source, so a source that is ignored on one pass
         // still gets more tries.
-        for (int _inc35 = 0; _inc35 < 3; _inc35++) {
+        for (int pass = 0; pass < 3; pass++) {
             // Each hit uses positive infinity, so any damage the entity does not ignore is enough
             // to finish it.
             entity.func_70097_a(DamageSource.field_76377_j, Float.POSITIVE_INFINITY);
@@ -51,13 +51,12 @@ public class RazzorMk2AbilityProcedure {
             entity.func_70097_a(DamageSource.field_205132_u, Float.POSITIVE_INFINITY);
         }
         // The kill command is issued 100 times in a row within this single call.
-        for (int _inc2457 = 0; _inc2457 < 100; _inc2457++) {
-            Entity _ent = entity;
+        for (int attempt = 0; attempt < 100; attempt++) {
             // Commands run only on the logical server and only when a server instance exists; on
             // the client, or with no server, this loop does nothing.
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                _ent.field_70170_p.func_73046_m().func_195571_aL()
-                        .func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("kill @s"));
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL()
+                        .func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "kill @s");
             }
         }
     }
