@@ -35,9 +35,6 @@ public class TheCorruptedLandItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns the portal and spends durability only if the target block is air; otherwise the
 		// use fails.

@@ -34,9 +34,6 @@ public class TheMimicWorldItem extends Item {
 		// Fails with nothing changed when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns the portal and spends durability only if the target block is air; otherwise the
 		// use fails.

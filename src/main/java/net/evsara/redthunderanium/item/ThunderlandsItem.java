@@ -33,9 +33,6 @@ public class ThunderlandsItem extends Item {
 		// Fails with nothing changed when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns the portal and spends one durability only on an air block; otherwise fails.
 		if (world.func_175623_d(pos)) {

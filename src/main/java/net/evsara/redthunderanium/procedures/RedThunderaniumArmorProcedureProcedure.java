@@ -27,8 +27,6 @@ public class RedThunderaniumArmorProcedureProcedure {
         // The loop flag becomes true at the end of the first pass, so the while body always runs
         // exactly once.
         boolean allAbility = false;
-        // AbilityItem is set to the empty stack and never read afterwards.
-        ItemStack AbilityItem = ItemStack.field_190927_a;
         while (!allAbility) {
             // The pieces are checked independently, so any mix of worn pieces works.
             if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b()) == RedThunderaniumArmorItem.boots) {
