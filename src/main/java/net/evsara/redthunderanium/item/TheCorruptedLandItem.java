@@ -20,7 +20,7 @@ public class TheCorruptedLandItem extends Item {
 	public static final Item block = null;
 
 	public TheCorruptedLandItem() {
-		// Stacks to 64; each use costs one point of durability.
+		// 64 uses, one item per stack; each use costs one point of durability.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
